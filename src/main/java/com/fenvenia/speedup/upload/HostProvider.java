@@ -10,7 +10,7 @@ public interface HostProvider {
 	/**
 	 * Resolves the host to which one resource of the named app is uploaded.
 	 */
-	String getUploadHost(String appName, String resourceId, Map<String, String> reqestMap) 
+	String getUploadHost(String appName, String resourceId, Map<String, String> requestMap) 
 			throws IOException;
 
 }
